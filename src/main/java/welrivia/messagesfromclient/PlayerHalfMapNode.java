@@ -5,7 +5,6 @@ import Validation.NotNegative;
 import jakarta.validation.constraints.Max;
 import jakarta.validation.constraints.Min;
 import jakarta.validation.constraints.NotNull;
-import jakarta.validation.constraints.Positive;
 import jakarta.xml.bind.annotation.XmlAccessType;
 import jakarta.xml.bind.annotation.XmlAccessorType;
 import jakarta.xml.bind.annotation.XmlElement;
@@ -25,13 +24,11 @@ public final class PlayerHalfMapNode {
      * Validation validator runs.
      */
     @XmlElement(name = "X", required = true)
-    @Positive
     @Min(0)
     @Max(9)
     private final int X;
 
     @XmlElement(name = "Y", required = true)
-    @Positive
     @Min(0)
     @Max(4)
     private final int Y;
