@@ -25,12 +25,12 @@ public final class PlayerHalfMapNode {
      */
     @XmlElement(name = "X", required = true)
     @Min(0)
-    @Max(9)
+    @Max(MAX_HALF_MAP_X)
     private final int X;
 
     @XmlElement(name = "Y", required = true)
     @Min(0)
-    @Max(4)
+    @Max(MAX_HALF_MAP_Y)
     private final int Y;
 
     @XmlElement(name = "fortPresent", required = true)
@@ -55,8 +55,8 @@ public final class PlayerHalfMapNode {
     /**
      * Constructor.
      *
-     * @param x           among [0,maxPlayerHalfMapX]
-     * @param y           among [0,maxPlayerHalfMapY]
+     * @param x           among [0,MAX_HALF_MAP_X]
+     * @param y           among [0,MAX_HALF_MAP_Y]
      * @param fortPresent presence of the allied fort
      * @param terrain     terrain of the node
      */
@@ -71,8 +71,8 @@ public final class PlayerHalfMapNode {
     /**
      * Constructor.
      *
-     * @param x       among [0,maxPlayerHalfMapX]
-     * @param y       among [0,maxPlayerHalfMapY]
+     * @param x       among [0,MAX_HALF_MAP_X]
+     * @param y       among [0,MAX_HALF_MAP_Y]
      * @param terrain terrain of the node
      */
     public PlayerHalfMapNode(final int x, final int y, final ETerrain terrain) {
